@@ -1,0 +1,45 @@
+package net.mcreator.voidremasterd.item;
+
+import net.mcreator.voidremasterd.init.VoidremasterdModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own anonymous Tier. It shares every value with the shovel's tier.
+ */
+public class PurePickaxeItem extends PickaxeItem {
+	public PurePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 84;
+			}
+
+			// Built on every call, so VoidremasterdModItems.PURE_VOID must hold the item by the
+			// time this runs.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VoidremasterdModItems.PURE_VOID));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("pure_pickaxe");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.voidremasterd.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PureVoidItem extends Item {
+	public PureVoidItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		setRegistryName("pure_void");
+	}
+
+	/**
+	 * Always returns 0, whatever stack is passed.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.voidremasterd.procedures;
+
+import net.mcreator.voidremasterd.network.VoidremasterdModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class VoidcreatureDisplayOverlayIngameProcedure {
+
+	/**
+	 * Returns the playerisvoid flag, with false for null or for a missing capability.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(VoidremasterdModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidremasterdModVariables.PlayerVariables())).playerisvoid;
+	}
+}

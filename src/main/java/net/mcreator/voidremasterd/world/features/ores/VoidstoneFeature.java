@@ -1,0 +1,93 @@
+package net.mcreator.voidremasterd.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.voidremasterd.init.VoidremasterdModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class VoidstoneFeature extends OreFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the registry's entry type, not this
+	 * subclass.
+	 */
+	public static final VoidstoneFeature FEATURE = (VoidstoneFeature) new VoidstoneFeature().setRegistryName("voidremasterd:voidstone");
+	/**
+	 * The vein size is 16, and the height range runs from anchor 0 to anchor 45.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(VoidstoneFeatureRuleTest.INSTANCE,
+
+					VoidremasterdModBlocks.VOIDSTONE.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(45))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public VoidstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// In any level whose dimension key is not Level.f_46428_, nothing is placed and false is
+		// returned.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	// Custom Rule Test Code
+	private static class VoidstoneFeatureRuleTest extends RuleTest {
+		/**
+		 * Static fields initialize in order, so the first read of INSTANCE also runs the
+		 * CUSTOM_MATCH registration below.
+		 */
+		static final VoidstoneFeatureRuleTest INSTANCE = new VoidstoneFeatureRuleTest();
+		/**
+		 * The unit codec always yields INSTANCE, so this rule carries no data of its own.
+		 */
+		static final Codec<VoidstoneFeatureRuleTest> codec = Codec.unit(() -> VoidstoneFeatureRuleTest.INSTANCE);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Only an identity match with Blocks.f_50069_ passes, and the random source is never
+			// read.
+			if (blockAt.m_60734_() == Blocks.f_50069_) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		static final RuleTestType<VoidstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("voidremasterd:voidstone_match"), () -> codec);
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+}
