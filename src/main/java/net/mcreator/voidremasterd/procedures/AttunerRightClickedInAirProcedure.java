@@ -3,6 +3,7 @@ package net.mcreator.voidremasterd.procedures;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -51,24 +52,16 @@ public class AttunerRightClickedInAirProcedure {
 					Entity _ent = entity;
 					// Ray of 30 blocks from the eyes along the view direction. It stops at block
 					// colliders and ignores fluids. The target is the integer corner of the block
-					// where the ray stops, for example (12, 64, -7) becomes 12.0, 64.0, -7.0. Each
-					// coordinate repeats the same ray cast.
-					_ent.m_6021_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123341_(), entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123342_(),
-							entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123343_());
+					// where the ray stops, for example (12, 64, -7) becomes 12.0, 64.0, -7.0. The ray
+					// is cast once, before the entity moves, so both teleports below use the same
+					// target.
+					BlockPos _pos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
+							.m_82425_();
+					_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 					// Server players also get the position sent to their client. Yaw and pitch are
 					// kept, and the empty flag set makes the coordinates absolute.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(
-								entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-								entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123342_(),
-								entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123343_(),
-								_ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 			}
 		}

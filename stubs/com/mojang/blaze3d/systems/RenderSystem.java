@@ -1,0 +1,7 @@
+// Host stub
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.*;
+public class RenderSystem {
+	public static ResourceLocation texture;
+	public static void m_157456_(int unit, ResourceLocation texture) { RenderSystem.texture = texture; }
+}

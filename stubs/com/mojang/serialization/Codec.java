@@ -1,0 +1,6 @@
+// Host stub
+package com.mojang.serialization;
+import java.util.function.*;
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return null; }
+}

@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final Object f_123809_ = new Object();
+}

@@ -1,0 +1,4 @@
+// Host stub
+package net.minecraft.sounds;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.world.effect;
+public enum MobEffectCategory { NEUTRAL }

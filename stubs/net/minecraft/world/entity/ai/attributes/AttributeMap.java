@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeMap {}

@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraft.world.level.block;
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) { super(properties); }
+}

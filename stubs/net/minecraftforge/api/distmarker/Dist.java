@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

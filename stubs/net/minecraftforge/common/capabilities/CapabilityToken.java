@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraftforge.common.capabilities;
+public class CapabilityToken<T> {}

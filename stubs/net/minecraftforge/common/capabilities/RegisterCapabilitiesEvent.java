@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraftforge.common.capabilities;
+public class RegisterCapabilitiesEvent {
+	public void register(Class<?> type) {}
+}

@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraftforge.eventbus.api;
+public class GenericEvent<T> {
+	public Class<?> type;
+}

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends FMLCommonSetupEvent {}

@@ -1,0 +1,6 @@
+// Host stub
+package net.minecraftforge.items;
+import net.minecraft.world.item.*;
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
