@@ -12,7 +12,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fmlclient.registry.*;
@@ -51,7 +50,6 @@ public class Launcher {
 		serverPlayer = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		client.f_91074_.f_19853_.m_7967_(client.f_91074_);
 		serverPlayer.f_19853_.m_7967_(serverPlayer);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 		return serverPlayer;
 	}
 }

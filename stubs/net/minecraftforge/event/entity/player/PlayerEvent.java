@@ -5,9 +5,6 @@ public class PlayerEvent {
 	private final Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
-	}
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public class VoidstonetoolPickaxeItem extends PickaxeItem {
-	// Stone-tier values, shared by the five Voidstone tools.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 131;

@@ -13,7 +13,6 @@ public class AttunerinvintoryMenu extends AbstractContainerMenu {
 
 	public AttunerinvintoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VoidremasterdModMenus.ATTUNERINVINTORY, id);
-		// The buffer names the hand that holds the Attuner.
 		InteractionHand hand = extraData.m_130066_(InteractionHand.class);
 		inv.f_35978_.m_21120_(hand).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> internal = capability);
 		this.m_38897_(new SlotItemHandler(internal, 0, 79, 35));
