@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package host;
 import java.nio.file.*;
 import java.util.*;

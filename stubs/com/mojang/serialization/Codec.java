@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package com.mojang.serialization;
 import java.util.function.*;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client;
 public record KeyMapping(String name, Key getKey) {
 	public KeyMapping(String name, int key, String category) { this(name, new Key(key)); }

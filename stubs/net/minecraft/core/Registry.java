@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.network;
 import io.netty.buffer.*;
 public record FriendlyByteBuf(ByteBuf source) {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.sounds;
 import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

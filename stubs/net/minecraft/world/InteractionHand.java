@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.event;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;

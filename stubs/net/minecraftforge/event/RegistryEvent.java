@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.items;
 import net.minecraftforge.common.capabilities.*;
 public class CapabilityItemHandler {

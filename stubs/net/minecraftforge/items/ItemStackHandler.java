@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;

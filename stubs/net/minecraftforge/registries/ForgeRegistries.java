@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.registries;
 import host.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 public class RenderSystem {

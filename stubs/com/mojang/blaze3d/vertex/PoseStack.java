@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;

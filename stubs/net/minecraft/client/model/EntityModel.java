@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final Object f_123809_ = new Object();

@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package net.minecraft.network.chat;
 public interface Component {}

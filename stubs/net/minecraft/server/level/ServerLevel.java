@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

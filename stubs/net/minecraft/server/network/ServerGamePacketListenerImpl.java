@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.server.network;
 import java.util.*;
 import net.minecraft.world.entity.player.*;

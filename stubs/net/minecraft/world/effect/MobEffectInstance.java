@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;

@@ -1,9 +1,8 @@
-// Host stub
+// Stub
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.food;
 public class FoodProperties {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

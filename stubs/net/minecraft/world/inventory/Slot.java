@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

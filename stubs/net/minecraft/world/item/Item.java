@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package net.minecraft.world.item;
 public enum Rarity { COMMON, EPIC }

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.item;
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }

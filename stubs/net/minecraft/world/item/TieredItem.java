@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record BlockHitResult(BlockPos m_82425_) {}

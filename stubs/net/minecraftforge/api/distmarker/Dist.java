@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.client.event;
 public class InputEvent {
 	public static class KeyInputEvent extends InputEvent {

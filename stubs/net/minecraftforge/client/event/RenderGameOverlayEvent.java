@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.capabilities;
 public class CapabilityToken<T> {}

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.capabilities;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;

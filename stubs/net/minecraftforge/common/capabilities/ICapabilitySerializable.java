@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.capabilities;
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {
 	T serializeNBT();

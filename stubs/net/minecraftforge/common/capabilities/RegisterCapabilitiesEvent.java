@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
 	public void register(Class<?> type) {}

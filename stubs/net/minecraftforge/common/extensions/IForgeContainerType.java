@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeContainerType {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> {
 	public Class<?> type;

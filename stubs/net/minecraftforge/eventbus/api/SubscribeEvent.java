@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.fmlclient.registry;
 import java.util.*;
 import net.minecraft.client.*;

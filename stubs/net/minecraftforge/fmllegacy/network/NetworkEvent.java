@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.fmllegacy.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {

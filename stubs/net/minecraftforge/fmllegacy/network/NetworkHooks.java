@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.fmllegacy.network;
 import java.util.function.*;
 import net.minecraft.network.*;

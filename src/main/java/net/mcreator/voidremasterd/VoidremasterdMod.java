@@ -2,6 +2,8 @@ package net.mcreator.voidremasterd;
 
 import java.util.function.*;
 
+import net.mcreator.voidremasterd.network.*;
+import net.mcreator.voidremasterd.network.VoidremasterdModVariables.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.common.*;
@@ -16,6 +18,9 @@ public class VoidremasterdMod {
 	private static int messageID = 0;
 
 	public VoidremasterdMod() {
+		addNetworkMessage(TravelMessage.class, TravelMessage::buffer, TravelMessage::new, TravelMessage::handler);
+		addNetworkMessage(HoverMessage.class, HoverMessage::buffer, HoverMessage::new, HoverMessage::handler);
+		addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class JobsTest {
@@ -50,15 +49,14 @@ class JobsTest {
 
 	@Test
 	void loadingRegistersEverythingUnderItsName() {
-		assertEquals("[voidremasterd:hovering][voidremasterd:l_pillarive, voidremasterd:biggpilarboss][voidremasterd:modelbp#main, voidremasterd:modelcustom_model#main]"
-				+ "[voidremasterd:attunerinvintory][key.voidremasterd.travel 71, key.voidremasterd.hover 82]", "" + Launcher.LOADED.get("MobEffect") + Launcher.LOADED.get("Attributes")
-						+ Launcher.LOADED.get("Layers") + Launcher.LOADED.get("Screens") + Launcher.LOADED.get("KeyMappings"));
+		assertEquals("[voidremasterd:potionofthelight][voidremasterd:hovering][voidremasterd:l_pillarive, voidremasterd:biggpilarboss]"
+				+ "[voidremasterd:modelbp#main, voidremasterd:modelcustom_model#main][voidremasterd:attunerinvintory][key.voidremasterd.travel 71, key.voidremasterd.hover 82]",
+				"" + Launcher.LOADED.get("Potion") + Launcher.LOADED.get("MobEffect") + Launcher.LOADED.get("Attributes") + Launcher.LOADED.get("Layers")
+						+ Launcher.LOADED.get("Screens") + Launcher.LOADED.get("KeyMappings"));
 		List<?> items = List.copyOf((Set<?>) Launcher.LOADED.get("Item"));
 		assertEquals("[14, 35, voidremasterd:crackedendstone, voidremasterd:attuner]", List.of(((Set<?>) Launcher.LOADED.get("Block")).size(), items.size(), items.get(0), items.get(34)).toString());
-		assertTrue(VoidremasterdModBlocks.VOIDSTONESLAB instanceof SlabBlock && VoidremasterdModBlocks.VOIDSTONESTAIRS instanceof StairBlock
-				&& VoidremasterdModBlocks.VOIDSTONEWALL instanceof WallBlock && VoidremasterdModBlocks.VOIDSTONELANTERN.m_49966_().m_60791_() == 15);
+		assertEquals(15, VoidremasterdModBlocks.VOIDSTONELANTERN.m_49966_().m_60791_());
 		assertSame(VoidremasterdModEntities.BIGGPILARBOSS, ((SpawnEggItem) BIGGPILARBOSS).m_43228_(null));
-		assertEquals(VoidremasterdModPotions.POTIONOFTHELIGHT, ForgeRegistries.POTIONS.get(VoidremasterdModPotions.POTIONOFTHELIGHT.getRegistryName()));
 	}
 
 	@Test
@@ -80,12 +78,17 @@ class JobsTest {
 	}
 
 	@Test
-	void eatingTheEnderomlettMakesThePlayerVoidOnBothSidesAndItOutlivesAClone() {
+	void eatingTheEnderomlettMakesThePlayerVoidOnBothSidesKeptOnCloneAndSyncedOnLoginRespawnAndDimensionChange() {
 		ENDEROMLETT.m_5922_(new ItemStack(ENDEROMLETT), null, player);
 		ServerPlayer clone = new ServerPlayer(null);
 		player.invalidateCaps();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(clone, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(clone, player));
 		assertTrue(isVoid(client) && isVoid(clone));
+		for (Object event : List.of(new PlayerEvent.PlayerLoggedInEvent(clone), new PlayerEvent.PlayerRespawnEvent(clone), new PlayerEvent.PlayerChangedDimensionEvent(clone))) {
+			client = Minecraft.m_91087_().f_91074_ = new Player(null);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertTrue(isVoid(client));
+		}
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;

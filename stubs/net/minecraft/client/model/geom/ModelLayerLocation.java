@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {

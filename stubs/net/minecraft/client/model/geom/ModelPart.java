@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public class ModelPart {

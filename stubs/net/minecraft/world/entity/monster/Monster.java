@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.item.*;

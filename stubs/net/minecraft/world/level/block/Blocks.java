@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = new Block(null), f_50626_ = new Block(null), f_50069_ = new Block(null), f_50652_ = new Block(null), f_50222_ = new Block(null),

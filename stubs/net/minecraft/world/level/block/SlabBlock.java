@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) { super(properties); }

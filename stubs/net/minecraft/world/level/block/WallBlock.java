@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.block;
 public class WallBlock extends Block {
 	public WallBlock(Properties properties) { super(properties); }

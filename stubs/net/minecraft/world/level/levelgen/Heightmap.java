@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

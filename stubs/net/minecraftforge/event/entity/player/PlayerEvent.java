@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 public class PlayerEvent {
@@ -7,7 +7,16 @@ public class PlayerEvent {
 	public Player getPlayer() { return player; }
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+		public Clone(Player player, Player original) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
+	}
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
 	}
 }

@@ -1,3 +1,3 @@
-// Host stub
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends FMLCommonSetupEvent {}

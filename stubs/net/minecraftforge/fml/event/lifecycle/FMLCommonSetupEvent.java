@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }

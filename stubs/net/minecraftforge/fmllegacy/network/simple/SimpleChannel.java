@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraftforge.fmllegacy.network.simple;
 import host.*;
 import io.netty.buffer.*;

@@ -7,12 +7,8 @@ import net.mcreator.voidremasterd.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fmllegacy.network.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record HoverMessage(int type, int pressedms) {
 	public HoverMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
@@ -32,10 +28,5 @@ public record HoverMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			entity.m_7292_(new MobEffectInstance(VoidremasterdModMobEffects.HOVERING, 100, 0));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		VoidremasterdMod.addNetworkMessage(HoverMessage.class, HoverMessage::buffer, HoverMessage::new, HoverMessage::handler);
 	}
 }

@@ -6,12 +6,8 @@ import net.mcreator.voidremasterd.*;
 import net.mcreator.voidremasterd.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fmllegacy.network.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record TravelMessage(int type, int pressedms) {
 	public TravelMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
@@ -31,10 +27,5 @@ public record TravelMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			GravonkeypressProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		VoidremasterdMod.addNetworkMessage(TravelMessage.class, TravelMessage::buffer, TravelMessage::new, TravelMessage::handler);
 	}
 }

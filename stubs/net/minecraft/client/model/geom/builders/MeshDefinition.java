@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();

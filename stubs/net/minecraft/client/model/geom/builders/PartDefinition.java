@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

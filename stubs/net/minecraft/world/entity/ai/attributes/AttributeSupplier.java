@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier extends HashMap<Attributes, Double> {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class ConfiguredFeature<FC, F> {

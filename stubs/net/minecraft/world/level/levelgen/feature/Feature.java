@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.level.levelgen.heightproviders;
 import net.minecraft.world.level.levelgen.*;
 public record UniformHeight(VerticalAnchor min, VerticalAnchor max) {

@@ -1,4 +1,4 @@
-// Host stub
+// Stub
 package net.minecraft.world.entity.ai.goal.target;
 import java.util.*;
 import java.util.function.*;
