@@ -1,4 +1,3 @@
 // Stub
 package net.minecraft.sounds;
-import net.minecraftforge.registries.*;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {}

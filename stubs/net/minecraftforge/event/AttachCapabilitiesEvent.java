@@ -1,11 +1,9 @@
 // Stub
 package net.minecraftforge.event;
-import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 	private final CapabilityProvider object;
 	public AttachCapabilitiesEvent(Class<?> type, CapabilityProvider object) { this.type = type; this.object = object; }
 	public Object getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { object.caps.put(key.toString(), provider); }
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { object.caps.put(key.toString(), provider); }
 }

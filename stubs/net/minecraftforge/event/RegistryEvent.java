@@ -1,9 +1,8 @@
 // Stub
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; type = registry.type; }
 		public ForgeRegistry<T> getRegistry() { return registry; }

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraftforge.items;
-import net.minecraft.world.item.*;
 public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
 }

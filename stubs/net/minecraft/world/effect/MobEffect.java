@@ -2,8 +2,7 @@
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
-public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return null; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}

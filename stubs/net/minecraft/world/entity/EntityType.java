@@ -1,8 +1,7 @@
 // Stub
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final Factory<T> factory;
 	private EntityType(Factory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }

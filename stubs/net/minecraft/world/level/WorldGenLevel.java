@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.world.level;
-import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+	net.minecraft.server.level.ServerLevel m_6018_();
 }

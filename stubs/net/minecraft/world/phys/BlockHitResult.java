@@ -1,4 +1,3 @@
 // Stub
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(BlockPos m_82425_) {}
+public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {}

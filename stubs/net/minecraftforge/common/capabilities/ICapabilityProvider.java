@@ -1,7 +1,5 @@
 // Stub
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.*;
-import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side);
 }

@@ -1,6 +1,8 @@
 package net.mcreator.voidremasterd;
 
+import static host.Launcher.*;
 import static net.mcreator.voidremasterd.init.VoidremasterdModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.*;
@@ -50,19 +52,20 @@ class JobsTest {
 	@Test
 	void loadingRegistersEverythingUnderItsName() {
 		assertEquals("[voidremasterd:potionofthelight][voidremasterd:hovering][voidremasterd:l_pillarive, voidremasterd:biggpilarboss]"
-				+ "[voidremasterd:modelbp#main, voidremasterd:modelcustom_model#main][voidremasterd:attunerinvintory][key.voidremasterd.travel 71, key.voidremasterd.hover 82]",
-				"" + Launcher.LOADED.get("Potion") + Launcher.LOADED.get("MobEffect") + Launcher.LOADED.get("Attributes") + Launcher.LOADED.get("Layers")
-						+ Launcher.LOADED.get("Screens") + Launcher.LOADED.get("KeyMappings"));
-		List<?> items = List.copyOf((Set<?>) Launcher.LOADED.get("Item"));
-		assertEquals("[14, 35, voidremasterd:crackedendstone, voidremasterd:attuner]", List.of(((Set<?>) Launcher.LOADED.get("Block")).size(), items.size(), items.get(0), items.get(34)).toString());
+				+ "[voidremasterd:modelbp#main, voidremasterd:modelcustom_model#main][voidremasterd:attunerinvintory][key.voidremasterd.travel 71, key.voidremasterd.hover 82]"
+				+ "[voidremasterd:textures/l_pillarive.png, voidremasterd:textures/biggpilarboss.png]",
+				"" + LOADED.get("Potion") + LOADED.get("MobEffect") + LOADED.get("Attributes") + LOADED.get("Layers")
+						+ LOADED.get("Screens") + LOADED.get("KeyMappings") + LOADED.get("Renderers"));
+		List<?> items = List.copyOf((Set<?>) LOADED.get("Item"));
+		assertEquals("[14, 35, voidremasterd:crackedendstone, voidremasterd:attuner]", List.of(((Set<?>) LOADED.get("Block")).size(), items.size(), items.get(0), items.get(34)).toString());
 		assertEquals(15, VoidremasterdModBlocks.VOIDSTONELANTERN.m_49966_().m_60791_());
 		assertSame(VoidremasterdModEntities.BIGGPILARBOSS, ((SpawnEggItem) BIGGPILARBOSS).m_43228_(null));
 	}
 
 	@Test
 	void crackedEndStoneTurnsHeldStoneIntoVoidstoneOfTheSameCount() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50652_, 37));
-		assertEquals(InteractionResult.SUCCESS, VoidremasterdModBlocks.CRACKEDENDSTONE.m_6227_(null, null, null, player, InteractionHand.MAIN_HAND, null));
+		player.m_21008_(MAIN_HAND, new ItemStack(Blocks.f_50652_, 37));
+		assertEquals(InteractionResult.SUCCESS, VoidremasterdModBlocks.CRACKEDENDSTONE.m_6227_(null, null, null, player, MAIN_HAND, null));
 		assertEquals(List.of(COBBLEDVOIDSTONE, 37), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41613_()));
 	}
 
@@ -118,17 +121,17 @@ class JobsTest {
 
 	@Test
 	void attunerSpendsAPearlFromItsSlotToTeleportWhereItsLookMeetsABlock() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ATTUNER));
+		player.m_21008_(MAIN_HAND, new ItemStack(ATTUNER));
 		player.m_20260_(true);
-		ATTUNER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ATTUNER.m_7203_(player.f_19853_, player, MAIN_HAND);
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42584_, 3));
 		player.m_20260_(false);
 		player.m_146922_(-90);
 		player.f_19853_.m_7731_(new BlockPos(10, 1, 0), Blocks.f_50069_.m_49966_(), 3);
-		ATTUNER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ATTUNER.m_7203_(player.f_19853_, player, MAIN_HAND);
 		assertEquals(List.of(10.0, 1.0, 2), List.of(player.m_20185_(), player.m_20186_(), player.f_36096_.f_38839_.get(0).m_7993_().m_41613_()));
 		player.f_36096_.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
-		ATTUNER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ATTUNER.m_7203_(player.f_19853_, player, MAIN_HAND);
 		assertEquals(10.0, player.m_20185_());
 	}
 

@@ -1,6 +1,5 @@
 // Stub
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,11 +1,9 @@
 // Stub
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
-	public Player(Level level) { super(null, level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	private final Inventory inventory = new Inventory(this);
 	public Inventory m_150109_() { return inventory; }
 	public void m_8119_() {

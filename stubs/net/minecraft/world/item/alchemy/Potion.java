@@ -1,7 +1,5 @@
 // Stub
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.*;
-import net.minecraftforge.registries.*;
-public class Potion extends ForgeRegistryEntry<Potion> {
-	public Potion(MobEffectInstance... effects) {}
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+	public Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}
 }

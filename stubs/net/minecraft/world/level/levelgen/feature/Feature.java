@@ -1,13 +1,8 @@
 // Stub
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.*;
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public Feature(Codec<FC> codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+public abstract class Feature<FC> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {
+	public Feature(com.mojang.serialization.Codec<FC> codec) {}
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(); }
-	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
+	public static boolean m_65810_(net.minecraft.world.level.LevelSimulatedReader level, net.minecraft.core.BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
 }

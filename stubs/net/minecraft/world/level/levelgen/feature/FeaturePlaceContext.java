@@ -1,6 +1,4 @@
 // Stub
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos origin, FC config) {}
+public record FeaturePlaceContext<FC>(net.minecraft.world.level.WorldGenLevel m_159774_, Random random, net.minecraft.core.BlockPos origin, FC config) {}

@@ -1,7 +1,5 @@
 // Stub
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-import com.mojang.serialization.*;
-import net.minecraftforge.registries.*;
-public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public TreeDecoratorType(Codec<P> codec) {}
+public class TreeDecoratorType<P> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
 }
