@@ -37,9 +37,6 @@ public class EnderomlettItem extends Item {
 		// The superclass result is captured before the procedure runs. The procedure therefore
 		// acts after normal eating handling and cannot change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnderomlettFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -41,7 +41,7 @@ public abstract class VoidsArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Evaluated on each call, so VoidremasterdModBlocks.VOIDSTONE must be populated by the

@@ -28,28 +28,25 @@ public class AttunerRightClickedInAirProcedure {
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41777_()));
 			// The check reads a copy of slot 0, so reading it has no effect on the stored stack.
-			if ((_retval.get()).m_41720_() == Items.f_42584_) {
+			if (_retval.get().m_41720_() == Items.f_42584_) {
 				{
-					ItemStack _isc = itemstack;
 					ItemStack _setstack = new ItemStack(Items.f_42584_);
-					int _sltid = (int) 0;
 					{
 						AtomicReference<ItemStack> _retval1 = new AtomicReference<>(ItemStack.f_41583_);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41777_()));
 						// New count is the old count minus one. A count of 1 gives 0, which leaves
 						// the slot empty.
-						_setstack.m_41764_((_retval1.get()).m_41613_() - 1);
+						_setstack.m_41764_(_retval1.get().m_41613_() - 1);
 					}
 					// The slot is only written when the handler is modifiable. Otherwise no item
 					// is consumed, but the teleport below still happens.
-					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
 				{
-					Entity _ent = entity;
 					// Ray of 30 blocks from the eyes along the view direction. It stops at block
 					// colliders and ignores fluids. The target is the integer corner of the block
 					// where the ray stops, for example (12, 64, -7) becomes 12.0, 64.0, -7.0. The ray
@@ -57,11 +54,11 @@ public class AttunerRightClickedInAirProcedure {
 					// target.
 					BlockPos _pos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 							.m_82425_();
-					_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
+					entity.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 					// Server players also get the position sent to their client. Yaw and pitch are
 					// kept, and the empty flag set makes the coordinates absolute.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9780_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class CrackedendstoneOnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VoidremasterdModBlocks.VOIDSTONE);
 				// Copies the old count, so a stack of 37 becomes 37 of the new block.
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the server player's inventory as changed so the replaced stack gets
 				// synced.
@@ -34,7 +34,7 @@ public class CrackedendstoneOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VoidremasterdModBlocks.COBBLEDVOIDSTONE);
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
@@ -43,7 +43,7 @@ public class CrackedendstoneOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50222_.m_5456_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VoidremasterdModBlocks.VOIDSTONEBRICK);
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();

@@ -12,12 +12,9 @@ public class EnderomlettFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			entity.getCapability(VoidremasterdModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerisvoid = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(VoidremasterdModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerisvoid = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
