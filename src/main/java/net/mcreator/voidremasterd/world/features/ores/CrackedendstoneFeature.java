@@ -48,19 +48,14 @@ public class CrackedendstoneFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// In any level whose dimension key is not Level.f_46430_, nothing is placed and false is
 		// returned.
-		if (dimensionType == Level.f_46430_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46430_)
 			return false;
 		return super.m_142674_(context);
 	}
 
-	// Custom Rule Test Code
 	private static class CrackedendstoneFeatureRuleTest extends RuleTest {
 		/**
 		 * Static fields initialize in order, so the first read of INSTANCE also runs the
@@ -74,13 +69,9 @@ public class CrackedendstoneFeature extends OreFeature {
 				.unit(() -> CrackedendstoneFeatureRuleTest.INSTANCE);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only an identity match with Blocks.f_50259_ passes, and the random source is never
 			// read.
-			if (blockAt.m_60734_() == Blocks.f_50259_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50259_;
 		}
 
 		static final RuleTestType<CrackedendstoneFeatureRuleTest> CUSTOM_MATCH = Registry

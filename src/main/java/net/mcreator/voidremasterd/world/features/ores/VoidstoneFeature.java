@@ -48,19 +48,14 @@ public class VoidstoneFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// In any level whose dimension key is not Level.f_46428_, nothing is placed and false is
 		// returned.
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
 
-	// Custom Rule Test Code
 	private static class VoidstoneFeatureRuleTest extends RuleTest {
 		/**
 		 * Static fields initialize in order, so the first read of INSTANCE also runs the
@@ -73,13 +68,9 @@ public class VoidstoneFeature extends OreFeature {
 		static final Codec<VoidstoneFeatureRuleTest> codec = Codec.unit(() -> VoidstoneFeatureRuleTest.INSTANCE);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only an identity match with Blocks.f_50069_ passes, and the random source is never
 			// read.
-			if (blockAt.m_60734_() == Blocks.f_50069_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		static final RuleTestType<VoidstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
