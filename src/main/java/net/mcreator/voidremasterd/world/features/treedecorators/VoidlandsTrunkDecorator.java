@@ -23,15 +23,15 @@ public class VoidlandsTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<VoidlandsTrunkDecorator> codec = Codec.unit(() -> {
 		return VoidlandsTrunkDecorator.INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("voidlands_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("voidlands_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
