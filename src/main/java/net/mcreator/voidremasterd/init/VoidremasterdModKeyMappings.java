@@ -12,13 +12,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class VoidremasterdModKeyMappings {
 	/**
-	 * 71 and 82 are default GLFW key codes for G and R. Players can rebind them.
+	 * G and R are only the default keys. Players can rebind them.
 	 */
-	public static final KeyMapping TRAVEL = new KeyMapping("key.voidremasterd.travel", 71, "key.categories.gameplay");
-	public static final KeyMapping HOVER = new KeyMapping("key.voidremasterd.hover", 82, "key.categories.gameplay");
+	public static final KeyMapping TRAVEL = new KeyMapping("key.voidremasterd.travel", GLFW.GLFW_KEY_G, "key.categories.gameplay");
+	public static final KeyMapping HOVER = new KeyMapping("key.voidremasterd.hover", GLFW.GLFW_KEY_R, "key.categories.gameplay");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -35,14 +37,14 @@ public class VoidremasterdModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Acts only while Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Compares against the mapping's current key, so a rebind takes effect. Action 1
-				// is a GLFW press, so repeats and releases are ignored.
-				if (event.getKey() == VoidremasterdModKeyMappings.TRAVEL.getKey().m_84873_() && event.getAction() == 1) {
+				// Compares against the mapping's current key, so a rebind takes effect. Only a
+				// press counts, so repeats and releases are ignored.
+				if (event.getKey() == VoidremasterdModKeyMappings.TRAVEL.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					VoidremasterdMod.PACKET_HANDLER.sendToServer(new TravelMessage(0, 0));
 					// Also runs the same action on the client, besides sending it to the server.
 					TravelMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == VoidremasterdModKeyMappings.HOVER.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == VoidremasterdModKeyMappings.HOVER.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					VoidremasterdMod.PACKET_HANDLER.sendToServer(new HoverMessage(0, 0));
 					HoverMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
