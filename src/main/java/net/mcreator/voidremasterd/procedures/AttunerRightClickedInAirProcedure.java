@@ -31,18 +31,14 @@ public class AttunerRightClickedInAirProcedure {
 			if (_retval.get().m_41720_() == Items.f_42584_) {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42584_);
-					{
-						AtomicReference<ItemStack> _retval1 = new AtomicReference<>(ItemStack.f_41583_);
-						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41777_()));
-						// New count is the old count minus one. A count of 1 gives 0, which leaves
-						// the slot empty.
-						_setstack.m_41764_(_retval1.get().m_41613_() - 1);
-					}
+					// New count is the old count minus one. A count of 1 gives 0, which leaves
+					// the slot empty.
+					_setstack.m_41764_(_retval.get().m_41613_() - 1);
 					// The slot is only written when the handler is modifiable. Otherwise no item
 					// is consumed, but the teleport below still happens.
 					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modifiable) {
+							_modifiable.setStackInSlot(0, _setstack);
 						}
 					});
 				}
