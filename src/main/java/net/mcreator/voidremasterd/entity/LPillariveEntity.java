@@ -18,7 +18,7 @@ public class LPillariveEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false, IfplayervoidProcedure::execute));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false, IfplayernotvoidProcedure::execute));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

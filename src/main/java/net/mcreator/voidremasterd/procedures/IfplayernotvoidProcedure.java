@@ -3,7 +3,7 @@ package net.mcreator.voidremasterd.procedures;
 import net.mcreator.voidremasterd.network.VoidremasterdModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class IfplayervoidProcedure {
+public class IfplayernotvoidProcedure {
 
 	/**
 	 * True for entities that are not void. A null entity gives false.
